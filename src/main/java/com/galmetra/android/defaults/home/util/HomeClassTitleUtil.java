@@ -28,7 +28,7 @@ public class HomeClassTitleUtil {
             public void run() {
                 try {
                     AppDao appDao = new AppDao();
-                    List<MobileApp> apps = appDao.getAlltMobileApps();
+                    List<MobileApp> apps = appDao.getAllMobileApps();
 
                     SharedPreferences sharePreference = SharedPreferenceUtils.getSharePreference();
                     SharedPreferences.Editor editor = sharePreference

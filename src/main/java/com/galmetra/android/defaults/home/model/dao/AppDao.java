@@ -27,7 +27,7 @@ public class AppDao {
         return db;
     }
 
-    public List<MobileApp> getAlltMobileApps() {
+    public List<MobileApp> getAllMobileApps() {
         List<MobileApp> apps = new ArrayList<MobileApp>();
         SQLiteDatabase db = openDatabase();
         Cursor cursor = db.rawQuery("SELECT app_code, app_name FROM mobile_app", null);
