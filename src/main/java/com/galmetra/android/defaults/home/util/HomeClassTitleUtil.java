@@ -76,13 +76,13 @@ public class HomeClassTitleUtil {
     public static String getAppName(String appCode) {
         String defaultName = getAppDefaultName(appCode);
         // appCode must not be null: the comparison below would throw.
-        String appCodKey = appCode + ApplicationContext.getUser().getUserId();
+        String appCodeKey = appCode + ApplicationContext.getUser().getUserId();
         String appName;
         // These two always show the built-in title, ignoring any name saved from the server.
         if(appCode.equalsIgnoreCase(AppCode.tam_activity_manage.toString())||appCode.equalsIgnoreCase(AppCode.im_information_manager.toString())){
             appName=defaultName;
         }else{
-            appName = SharedPreferenceUtils.getMemory(appCodKey, defaultName, String.class);
+            appName = SharedPreferenceUtils.getMemory(appCodeKey, defaultName, String.class);
         }
         return appName;
     }
@@ -133,12 +133,12 @@ public class HomeClassTitleUtil {
      * 在指定的TextView中显示类标题，没有标题时重新保存类名称
      *
      * @param activity
-     * @param appCod   类的appCode
+     * @param appCode  类的appCode
      * @param id       控制类名成的TextView的id
      */
-    public static void useIdShowTitle(String appCod, Activity activity, int id) {
+    public static void useIdShowTitle(String appCode, Activity activity, int id) {
         TextView title = (TextView) activity.findViewById(id);
-        String classTitle = getAppName(appCod);
+        String classTitle = getAppName(appCode);
         // On an empty title the TextView keeps its text and names reload in the background; the
         // title shows only on a later call.
         if (StringUtils.isNotEmpty(classTitle)) {
