@@ -27,12 +27,9 @@ public class HomeClassTitleUtil {
             @Override
             public void run() {
                 try {
-                    AppDao appDao = new AppDao();
-                    List<MobileApp> apps = appDao.getAllMobileApps();
+                    List<MobileApp> apps = new AppDao().getAllMobileApps();
 
-                    SharedPreferences sharePreference = SharedPreferenceUtils.getSharePreference();
-                    SharedPreferences.Editor editor = sharePreference
-                            .edit();
+                    SharedPreferences.Editor editor = SharedPreferenceUtils.getSharePreference().edit();
                     // A null or empty list writes nothing, so names saved earlier stay in place.
                     if(ListUtil.isNotEmptyList(apps)){
                         setAppName(editor, apps);
